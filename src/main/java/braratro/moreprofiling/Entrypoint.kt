@@ -50,3 +50,14 @@ fun init() {
         }
     }
 }
+
+private var launchProfiling = false
+
+fun setLaunchProfiling(enabled: Boolean) { launchProfiling = enabled }
+
+fun finishLaunchProfiling() {
+    if (launchProfiling) {
+        launchProfiling = false
+        class_6611.field_34923.method_37980()
+    }
+}
